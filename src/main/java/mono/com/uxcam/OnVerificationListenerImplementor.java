@@ -28,12 +28,12 @@ public class OnVerificationListenerImplementor
 	}
 
 
-	public void onVerificationFailed (java.lang.String p0)
+	public void onVerificationFailed (java.lang.String message)
 	{
-		n_onVerificationFailed (p0);
+		n_onVerificationFailed (message);
 	}
 
-	private native void n_onVerificationFailed (java.lang.String p0);
+	private native void n_onVerificationFailed (java.lang.String message);
 
 
 	public void onVerificationSuccess ()
